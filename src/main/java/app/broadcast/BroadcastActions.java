@@ -53,19 +53,14 @@ public class BroadcastActions {
     public static final String refreshPurchasedGame = packageName+".broadcast.refreshPurchasedGame";
 
     /**
-     * The parentheses change nothing. This action is a fixed literal and does not follow
-     * packageName.
+     * This action is a fixed literal and does not follow packageName.
      */
-    public static final String finishActivity = ("com.wufun.finish.activity");
+    public static final String finishActivity = "com.wufun.finish.activity";
     public static final String playTime =packageName+ ".broadcast.playtime";
-    public static final String downNotifyDel = ("com.wufun.down.notify.del");
-    public static final String downNotifyStartModMain = ("com.wufun.down.notify.start.modmain");
+    public static final String downNotifyDel = "com.wufun.down.notify.del";
+    public static final String downNotifyStartModMain = "com.wufun.down.notify.start.modmain";
     public static final String downAndUnzipSuccess = packageName+".broadcast.down_and_unzip_success";
-    /**
-     * Concatenating the '.' chars gives the same text as ".broadcast.startDownloadLiveRes", so the
-     * full action is "com.wufan.test2018031418277867.broadcast.startDownloadLiveRes".
-     */
-    public static final String startDownloadLiveRes = packageName+'.'+"broadcast" + '.'+"startDownloadLiveRes";
+    public static final String startDownloadLiveRes = packageName+".broadcast.startDownloadLiveRes";
 
     // 开始支付后游戏是否免费检测完毕
     public static final String payGameCheckEnd = packageName+".broadcast.paygamecheckend";
