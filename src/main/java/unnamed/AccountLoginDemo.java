@@ -45,7 +45,7 @@ class AccountLoginDemo {
             //登录接口信息
             AccountLoginRequestbean accountLoginRequestbean = new AccountLoginRequestbean();
             // The placeholder literals are sent as they stand; replace all three with real values
-            // before running, because the shown code reads no arguments, files or environment to
+            // before running, because the code reads no arguments, files or environment to
             // fill them in.
             accountLoginRequestbean.setAccount("username");//输入注册用户名
             accountLoginRequestbean.setPassword("password");//输入密码
@@ -57,7 +57,7 @@ class AccountLoginDemo {
             // change send.
             String send = RequestEncodeUtil.encode(accountLoginRequestbean);//登录接口的内容信息
             // Printing is the only thing done with the result; no request is sent anywhere in the
-            // code shown, so the output must be copied out to be used.
+            // program, so the output must be copied out to be used.
             System.out.println(send);
         }   catch (Exception e){
             // The trace goes to standard error, so on failure standard output stays empty rather
